@@ -42,7 +42,7 @@ public class Season1MunitionsBoxOnBlockRightClickedProcedure {
 			for (int index1 = 0; index1 < 40; index1++) {
 				// Drops happen only on a server-side Level.
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FortniteModItems.NORMAL_BULLET));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FortniteModItems.NORMAL_BULLET.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -50,7 +50,7 @@ public class Season1MunitionsBoxOnBlockRightClickedProcedure {
 		} else {
 			for (int index2 = 0; index2 < 40; index2++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FortniteModItems.LIGHT_BULLET));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FortniteModItems.LIGHT_BULLET.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

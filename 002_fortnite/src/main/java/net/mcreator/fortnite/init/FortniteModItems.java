@@ -29,6 +29,20 @@ public class FortniteModItems {
 	 * registration or the tab will be null.
 	 */
 	public static final RegistryObject<Item> WOOD_WALL = block(FortniteModBlocks.WOOD_WALL, FortniteModTabs.TAB_GUN_GUI);
+	public static final RegistryObject<Item> SEASON_1_CHEST = block(FortniteModBlocks.SEASON_1_CHEST, FortniteModTabs.TAB_GUN_GUI);
+	public static final RegistryObject<Item> SEASON_1_MUNITIONS_BOX = block(FortniteModBlocks.SEASON_1_MUNITIONS_BOX, FortniteModTabs.TAB_GUN_GUI);
+	public static final RegistryObject<Item> ASSAULT_RIFLE_1 = item("assault_rifle_1");
+	public static final RegistryObject<Item> ASSAULT_RIFLE_2 = item("assault_rifle_2");
+	public static final RegistryObject<Item> ASSAULT_RIFLE_3 = item("assault_rifle_3");
+	public static final RegistryObject<Item> ASSAULT_RIFLE_4 = item("assault_rifle_4");
+	public static final RegistryObject<Item> ASSAULT_RIFLE_5 = item("assault_rifle_5");
+	public static final RegistryObject<Item> BURST_ASSAULT_RIFLE_1 = item("burst_assault_rifle_1");
+	public static final RegistryObject<Item> NORMAL_BULLET = item("normal_bullet");
+	public static final RegistryObject<Item> LIGHT_BULLET = item("light_bullet");
+
+	private static RegistryObject<Item> item(String name) {
+		return REGISTRY.register(name, () -> new Item(new Item.Properties().m_41491_(FortniteModTabs.TAB_GUN_GUI)));
+	}
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		// The block item reuses the block id path, so wood_wall names both. block.get() stays

@@ -1,0 +1,10 @@
+package net.mcreator.fortnite.item;
+
+import net.mcreator.fortnite.init.FortniteModTabs;
+import net.minecraft.world.item.Item;
+
+public class Gun2Item extends Item {
+	public Gun2Item() {
+		super(new Item.Properties().m_41491_(FortniteModTabs.TAB_GUN_GUI));
+	}
+}

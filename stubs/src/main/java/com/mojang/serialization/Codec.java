@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package com.mojang.serialization;
+
+public class Codec<A> {
+}
