@@ -82,11 +82,11 @@ public class PlesantParkHouseFeature extends Feature<NoneFeatureConfiguration> {
 							int nextInt(int upperBound) {
 								return context.m_159776_().nextInt(upperBound);
 							}
-						}.nextInt(2)]).m_74379_(Rotation.values()[new Object() {
+						}.nextInt(3)]).m_74379_(Rotation.values()[new Object() {
 							int nextInt(int upperBound) {
 								return context.m_159776_().nextInt(upperBound);
 							}
-						}.nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+						}.nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;
 			}
 			return anyPlaced;
