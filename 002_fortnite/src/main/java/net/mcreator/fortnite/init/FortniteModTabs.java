@@ -2,7 +2,6 @@ package net.mcreator.fortnite.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class FortniteModTabs {
 	public static CreativeModeTab TAB_GUN_GUI;
@@ -13,7 +12,7 @@ public class FortniteModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// GUN is resolved only when the icon is asked for, after registration.
-				return new ItemStack((ItemLike) FortniteModItems.GUN.get());
+				return new ItemStack(FortniteModItems.GUN.get());
 			}
 
 			@Override
