@@ -36,7 +36,7 @@ public class Season1ChestOnBlockRightClickedProcedure {
 				// The level message goes only to a Player on the server side. Other entities still
 				// advance the shared level silently.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("You passed a Level !"), (false));
+					_player.m_5661_(new TextComponent("You passed a Level !"), false);
 			}
 		}
 		// The nested 0.25 rolls give each weapon its odds. ASSAULT_RIFLE_1 gets 75%,

@@ -33,7 +33,7 @@ public class Season1MunitionsBoxOnBlockRightClickedProcedure {
 				FortniteModVariables.MapVariables.get(world).syncData(world);
 				// The level-up message is sent only to a Player on the server side.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("You passed a Level !"), (false));
+					_player.m_5661_(new TextComponent("You passed a Level !"), false);
 			}
 		}
 		// An even coin flip chooses between 40 NORMAL_BULLET and 40 LIGHT_BULLET, each spawned as

@@ -76,7 +76,7 @@ public class PlesantParkHouseFeature extends Feature<NoneFeatureConfiguration> {
 				// The origin is sunk one block below the ocean-floor heightmap so the template's
 				// bottom layer sits in the ground.
 				j -= 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[new Object() {
 							int nextInt(int upperBound) {
