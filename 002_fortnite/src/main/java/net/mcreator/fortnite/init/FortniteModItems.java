@@ -25,7 +25,7 @@ public class FortniteModItems {
 	 */
 	public static final RegistryObject<Item> BANDIT_SPAWN_EGG = REGISTRY.register("bandit_spawn_egg", () -> new ForgeSpawnEggItem(FortniteModEntities.BANDIT, -1, -1, new Item.Properties().m_41491_(FortniteModTabs.TAB_GUN_GUI)));
 	/**
-	 * The tab is read when this supplier runs, so FortniteModTabs.load() must have run before item
+	 * The tab is read when this class loads, so FortniteModTabs.load() must have run before item
 	 * registration or the tab will be null.
 	 */
 	public static final RegistryObject<Item> WOOD_WALL = block(FortniteModBlocks.WOOD_WALL, FortniteModTabs.TAB_GUN_GUI);
