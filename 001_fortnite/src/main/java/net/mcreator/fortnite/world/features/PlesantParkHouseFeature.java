@@ -32,10 +32,10 @@ public class PlesantParkHouseFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
 		// The key is compared by identity, relying on ResourceKey instances being interned. Any
 		// dimension other than fortnite:season_1 places nothing.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("fortnite:season_1"))) {
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("fortnite:season_1"))) {
 			dimensionCriteria = true;
 		}
 		if (!dimensionCriteria)

@@ -34,8 +34,8 @@ public class TomatoTownFeature extends Feature<NoneFeatureConfiguration> {
 		boolean dimensionCriteria = false;
 		// Only the fortnite:season_1 dimension passes. Identity comparison relies on ResourceKey
 		// instances being interned.
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("fortnite:season_1"))) {
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("fortnite:season_1"))) {
 			dimensionCriteria = true;
 		}
 		if (!dimensionCriteria)
